@@ -1,0 +1,10 @@
+/* Stand-in for the MyTracker SDK, which no registry here serves. */
+package com.my.tracker;
+
+public class MyTracker
+{
+	public interface AttributionListener
+	{
+		void onReceiveAttribution (MyTrackerAttribution attribution);
+	}
+}

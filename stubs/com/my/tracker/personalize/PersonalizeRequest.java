@@ -1,0 +1,6 @@
+/* Stand-in for the MyTracker SDK, which no registry here serves. */
+package com.my.tracker.personalize;
+
+public class PersonalizeRequest
+{
+}
