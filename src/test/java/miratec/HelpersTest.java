@@ -31,7 +31,7 @@ public class HelpersTest
 		Runtime.calls.clear ();
 	}
 
-	/** Checks that the managed side received one call, of that type and handler, and gives its arguments. */
+	/** The arguments of the one call of that managed type and handler. */
 	public static java.lang.Object[] received (String managedType, String handler)
 	{
 		assertEquals (1, Runtime.calls.size ());

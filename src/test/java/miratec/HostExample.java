@@ -1,7 +1,5 @@
 /*
- * Starts the four wrappers in their host once each, as Android and the MyTracker SDK call them,
- * and prints what the managed side received: managed type, handler, arguments.
- * Run with: mvn -B -q test -Dtest=HostExample
+ * Starts each wrapper once in its host and prints what the managed side received.
  */
 package miratec;
 
@@ -33,10 +31,10 @@ public class HostExample
 		FragmentActivity activity = controller.get ();
 		activity.getSupportFragmentManager ().registerFragmentLifecycleCallbacks (new EdgeToEdgeHelper_SystemBarDialogFragmentListener (), false);
 		activity.getSupportFragmentManager ().beginTransaction ().add (new Fragment (), "example").commitNow ();
-		Intent request = new Intent ("example.PICK");
+		Intent request = new Intent ("pick");
 		activity.registerForActivityResult (new ActivityResultContracts.StartActivityForResult (), new MediaHelper_ActivityResultCallback ()).launch (request);
 		controller.start ();
-		shadowOf (activity).receiveResult (request, Activity.RESULT_OK, new Intent ("example.PICKED"));
+		shadowOf (activity).receiveResult (request, Activity.RESULT_OK, new Intent ("picked"));
 
 		new MyTracker_AttributionListenerImplementor ().onReceiveAttribution (new MyTrackerAttribution ());
 		new PersonalizeApiClient_OnCompleteListenerImplementor ().onRequestComplete (new PersonalizeApiClient (), new PersonalizeRequest (), new PersonalizeResponse ());

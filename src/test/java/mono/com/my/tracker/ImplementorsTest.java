@@ -1,6 +1,5 @@
 /*
- * The MyTracker implementors hand each SDK callback unchanged to the managed side, and keep
- * what the GC bridge gives them.
+ * The MyTracker implementors hand each callback unchanged to the managed side.
  */
 package mono.com.my.tracker;
 
