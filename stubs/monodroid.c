@@ -5,6 +5,7 @@
 #include <jni.h>
 
 static jclass runtime;
+static jmethodID receiveMethod;
 
 /* Passes the object and its arguments to Runtime.receive */
 static void receive (JNIEnv *env, jobject self, int count, jobject *args)
@@ -12,8 +13,7 @@ static void receive (JNIEnv *env, jobject self, int count, jobject *args)
 	jobjectArray array = (*env)->NewObjectArray (env, count, (*env)->FindClass (env, "java/lang/Object"), NULL);
 	for (int i = 0; i < count; i++)
 		(*env)->SetObjectArrayElement (env, array, i, args [i]);
-	jmethodID method = (*env)->GetStaticMethodID (env, runtime, "receive", "(Ljava/lang/Object;[Ljava/lang/Object;)V");
-	(*env)->CallStaticVoidMethod (env, runtime, method, self, array);
+	(*env)->CallStaticVoidMethod (env, runtime, receiveMethod, self, array);
 }
 
 static void call1 (JNIEnv *env, jobject self, jobject a)
@@ -37,8 +37,10 @@ static void call3 (JNIEnv *env, jobject self, jobject a, jobject b, jobject c)
 JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass cls, jclass type, jstring name, jstring signature)
 {
 	static void *functions [] = { call1, call2, call3 };
-	if (runtime == NULL)
+	if (runtime == NULL) {
 		runtime = (*env)->NewGlobalRef (env, cls);
+		receiveMethod = (*env)->GetStaticMethodID (env, runtime, "receive", "(Ljava/lang/Object;[Ljava/lang/Object;)V");
+	}
 	const char *n = (*env)->GetStringUTFChars (env, name, NULL);
 	const char *s = (*env)->GetStringUTFChars (env, signature, NULL);
 	/* Each object argument ends with a ';' */
